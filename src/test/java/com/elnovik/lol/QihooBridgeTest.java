@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.qihoo.sdk.appserver.QihooUserInfo;
 import com.qihoo.sdk.appserver.TokenInfo;
@@ -41,7 +42,7 @@ public class QihooBridgeTest {
 		assertSame(activity, QihooBridge.getInstance());
 		assertNotNull(QihooBridge.s_player);
 		assertSame(activity, AndroidExtension.context);
-		assertNotNull(activity.findViewById(android.R.id.content));
+		assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
 		controller.pause().stop().destroy();
 		assertEquals(Arrays.asList("onResume QihooBridge", "onPause QihooBridge"), Host.logs("MobclickAgent"));
 	}
