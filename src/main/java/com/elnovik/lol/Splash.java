@@ -12,6 +12,7 @@ import com.umeng.analytics.MobclickAgent;
  */
 public class Splash extends Activity {
 	private final int SPLASH_DISPLAY_LENGHT = 3000; // 延迟三秒
+	private final Handler handler = new Handler();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -21,7 +22,7 @@ public class Splash extends Activity {
 		// Runs before the delayed task reads the current platform name.
 		PlatformBridge.init(this);
 		
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -52,6 +53,13 @@ public class Splash extends Activity {
 	public void onPause() {
 		super.onPause();
 		MobclickAgent.onPause(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Back during the delay must not open the main screen after the splash is gone.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 }
