@@ -51,8 +51,8 @@ public class QihooBridge extends SdkUserBaseActivity implements View.OnClickList
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The version is read before AppInfo.init, so getVersion already has it once native init
-		// runs. getActivityInfo_2 returns null if the lookup throws.
-		PackageInfo info = getActivityInfo_2();
+		// runs. getPackageInfo returns null if the lookup throws.
+		PackageInfo info = getPackageInfo();
 		version = info.versionName;
 		// The static bridges get their context before super.onCreate. s_instance and s_player are
 		// set only after it, so static calls made earlier would find them null.
@@ -65,7 +65,7 @@ public class QihooBridge extends SdkUserBaseActivity implements View.OnClickList
 
 	}
 
-	public PackageInfo getActivityInfo_2() {
+	public PackageInfo getPackageInfo() {
 		System.out.print("AndroidExtension getActivityInfo");
 		PackageInfo info = null;
 		PackageManager pm;
@@ -151,15 +151,15 @@ public class QihooBridge extends SdkUserBaseActivity implements View.OnClickList
 	 * The order details are kept in statics that getQihooPayInfo reads later. A second call before
 	 * the pay flow reads them replaces the first order's values.
 	 */
-	public static void showPayUi(String mAccessToken_, String mUserId_, String mUserName_, String mServerUrl_,
-			String mMoneyAmount_, String mGoodsId_, String mOrderId_) {
-		mAccessToken = mAccessToken_;
-		mUserId = mUserId_;
-		mUserName = mUserName_;
-		mServerUrl = mServerUrl_;
-		mMoneyAmount = mMoneyAmount_;
-		mGoodsId = mGoodsId_;
-		mOrderId = mOrderId_;
+	public static void showPayUi(String accessToken, String userId, String userName, String serverUrl,
+			String moneyAmount, String goodsId, String orderId) {
+		mAccessToken = accessToken;
+		mUserId = userId;
+		mUserName = userName;
+		mServerUrl = serverUrl;
+		mMoneyAmount = moneyAmount;
+		mGoodsId = goodsId;
+		mOrderId = orderId;
 			s_instance.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
@@ -197,11 +197,9 @@ public class QihooBridge extends SdkUserBaseActivity implements View.OnClickList
 			switchAccount();
 			return;
 		}
-		final String authCode = authorizationCode;
-		
 			s_instance.runOnGLThread(new Runnable() {
 				public void run() {
-					Cocos2dxLuaJavaBridge.callLuaGlobalFunctionWithString("Lua_authorizationCode", authCode);
+					Cocos2dxLuaJavaBridge.callLuaGlobalFunctionWithString("Lua_authorizationCode", authorizationCode);
 				}
 			});
 
