@@ -20,7 +20,7 @@ public class NLMedieaPlayer implements VideoView.OnFinishListener {
 	private static ImageButton imageButton;
 	static ViewGroup group;
 	static VideoView videoView;
-	static NLMedieaPlayer instance__;
+	static NLMedieaPlayer instance;
 	static String fileName = "";
 
 	public NLMedieaPlayer() {
@@ -32,10 +32,10 @@ public class NLMedieaPlayer implements VideoView.OnFinishListener {
 	 * are added straight onto the window's decor view.
 	 */
 	public static NLMedieaPlayer init(Cocos2dxActivity gameActivity) {
-		instance__ = new NLMedieaPlayer();
+		instance = new NLMedieaPlayer();
 		context = gameActivity;
 		group = (ViewGroup) context.getWindow().getDecorView();
-		return instance__;
+		return instance;
 	}
 
 	/**
@@ -56,17 +56,17 @@ public class NLMedieaPlayer implements VideoView.OnFinishListener {
 		group.addView(videoView);
 		videoView.setZOrderMediaOverlay(true);
 		if (skip.equals("YES")) {
-			RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(
+			RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
-			layoutParams1.addRule(RelativeLayout.ABOVE, R.id.imageButton1);
+			layoutParams.addRule(RelativeLayout.ABOVE, R.id.imageButton1);
 			imageButton = new ImageButton(context);
 			imageButton.setBackgroundResource(R.drawable.ani_off_up);
 			imageButton.setMaxWidth(100);
 			imageButton.setMaxHeight(40);
 			imageButton.setLeft(0);
 			imageButton.setRight(0);
-			group.addView(imageButton, layoutParams1);
+			group.addView(imageButton, layoutParams);
 			// A press stops playback and swaps the image. Returning false leaves the touch event
 			// unconsumed.
 			imageButton.setOnTouchListener(new View.OnTouchListener() {
@@ -89,14 +89,12 @@ public class NLMedieaPlayer implements VideoView.OnFinishListener {
 	 * fileName is kept so onVideoFinish can pick the Lua callback. Another call before the video
 	 * finishes overwrites it.
 	 */
-	public static void playVideo(String name, String skip_) {
+	public static void playVideo(String name, String skip) {
 		fileName = name;
-		final String fName = name;
-		final String skip = skip_;
 		if (context != null)
 			context.runOnUiThread(new Runnable() {
 				public void run() {
-					((QihooBridge) context).s_player.showVideo(fName, skip);
+					((QihooBridge) context).s_player.showVideo(name, skip);
 				}
 			});
 	}
