@@ -57,7 +57,7 @@ public class AndroidExtension extends Cocos2dxActivity {
 		str[0] = strTitle;
 		str[1] = strMeg;
 		m.obj = str;
-		showToastHandler.sendMessage(m);
+		alertDialogHandler.sendMessage(m);
 
 	}
 
@@ -65,13 +65,13 @@ public class AndroidExtension extends Cocos2dxActivity {
 	 * A no-argument Handler binds to the looper of the thread that loads this class. The dialog
 	 * uses the context stored by init, and each button reports to native code.
 	 */
-	private static final Handler showToastHandler = new Handler() {
+	private static final Handler alertDialogHandler = new Handler() {
 		public void handleMessage(Message msg) {
-			String[] title = (String[]) msg.obj;
+			String[] titleAndMessage = (String[]) msg.obj;
 
-			AlertDialog alertDialog = new AlertDialog.Builder(context)
-					.setTitle(title[0])
-					.setMessage(title[1])
+			new AlertDialog.Builder(context)
+					.setTitle(titleAndMessage[0])
+					.setMessage(titleAndMessage[1])
 					.setPositiveButton("是",
 							new DialogInterface.OnClickListener() {
 								@Override

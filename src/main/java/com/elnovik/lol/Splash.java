@@ -30,7 +30,7 @@ public class Splash extends Activity {
 				System.out.print(platformName);
 				Intent mainIntent; 
 				// Only the exact name "360" opens QihooBridge; every other name opens NewLOL.
-				if (platformName.equals(("360"))) {
+				if (platformName.equals("360")) {
 					mainIntent = new Intent(Splash.this, QihooBridge.class);
 				} else {
 					mainIntent = new Intent(Splash.this, NewLOL.class);
